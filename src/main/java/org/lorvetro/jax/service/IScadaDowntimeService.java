@@ -1,0 +1,14 @@
+package org.lorvetro.jax.service;
+
+import javax.jws.WebMethod;
+import javax.jws.WebService;
+
+/**
+ * Renaming this method changes the wire operation name that clients call.
+ */
+@WebService
+public interface IScadaDowntimeService {
+
+	@WebMethod
+	String addScadaDowntime(Object jsonString);
+}
