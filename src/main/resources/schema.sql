@@ -77,3 +77,18 @@ CREATE TABLE IF NOT EXISTS scada_tproddura (
 	record JSON NOT NULL,
 	received_at TIMESTAMP NOT NULL DEFAULT CURRENT_TIMESTAMP
 );
+
+CREATE TABLE IF NOT EXISTS scada_dfldip (
+	id BIGINT AUTO_INCREMENT PRIMARY KEY,
+	record JSON NOT NULL,
+	received_at TIMESTAMP NOT NULL DEFAULT CURRENT_TIMESTAMP
+);
+
+-- Commands for the machines, inserted by the factory's other programs and handed out once.
+CREATE TABLE IF NOT EXISTS scada_command (
+	id BIGINT AUTO_INCREMENT PRIMARY KEY,
+	command VARCHAR(16) NOT NULL,
+	value VARCHAR(255),
+	created_at TIMESTAMP NOT NULL DEFAULT CURRENT_TIMESTAMP,
+	handed_out_at TIMESTAMP NULL
+);

@@ -5,6 +5,8 @@ import java.util.List;
 
 import javax.xml.ws.Endpoint;
 
+import org.lorvetro.jax.service.impl.DflDipService;
+import org.lorvetro.jax.service.impl.MachineListener;
 import org.lorvetro.jax.service.impl.ScadaBadqtyService;
 import org.lorvetro.jax.service.impl.ScadaConvduraService;
 import org.lorvetro.jax.service.impl.ScadaDowntimeService;
@@ -30,15 +32,17 @@ public class DflMesWebService {
 	public static final String BASE = "http://localhost:8080/DflMesWebService/";
 
 	/**
-	 * Publishes each service under BASE, at the name of its class.
+	 * Publishes each service under BASE, at the name of its class; DflDipService at the address
+	 * that the client names.
 	 */
 	public static List<Endpoint> publish() {
 		List<Endpoint> endpoints = new ArrayList<>();
+		endpoints.add(Endpoint.publish(BASE + "DflDipWebService", new DflDipService()));
 		for (Object service : new Object[] { new ScadaBadqtyService(), new ScadaConvduraService(),
 				new ScadaDowntimeService(), new ScadaGoodqtyService(), new ScadaPrdstsService(),
 				new ScadaPressService(), new ScadaProdduraService(), new ScadaProdqtyService(),
 				new ScadaStdcapService(), new ScadaTaktService(), new ScadaTdowntimeService(),
-				new ScadaTemperService(), new ScadaTprodduraService() }) {
+				new ScadaTemperService(), new ScadaTprodduraService(), new MachineListener() }) {
 			endpoints.add(Endpoint.publish(BASE + service.getClass().getSimpleName(), service));
 		}
 		return endpoints;

@@ -6,6 +6,7 @@ import java.io.UncheckedIOException;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.PreparedStatement;
+import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.util.Objects;
 import java.util.Properties;
@@ -14,8 +15,8 @@ import org.lorvetro.jax.utils.CoreFrameworkConstants;
 import org.w3c.dom.Element;
 
 /**
- * Stores the JSON records that the machines send; every service stores through here. The
- * connection settings come from db.properties.
+ * Stores the JSON records that the machines send and hands out the commands waiting for them;
+ * every service goes through here. The connection settings come from db.properties.
  */
 public class ScadaDao {
 
@@ -57,6 +58,31 @@ public class ScadaDao {
 		try {
 			insert(table, record);
 			return CoreFrameworkConstants.HANDLE_SUCCESS;
+		} catch (SQLException e) {
+			return CoreFrameworkConstants.HANDLE_FAIL;
+		}
+	}
+
+	/**
+	 * Hands out the oldest command of the kind not yet handed out, or of any kind when command is
+	 * null, as {"command": ..., "value": ...}; HANDLE_FAIL when none waits. The single UPDATE marks
+	 * the row handed out, so it goes out once even to two callers at once, and keeps its id for the
+	 * SELECT through LAST_INSERT_ID.
+	 */
+	public static String handOut(String command) {
+		try (Connection con = connect();
+				PreparedStatement mark = con.prepareStatement("UPDATE scada_command SET handed_out_at = NOW(), id = LAST_INSERT_ID(id)"
+						+ " WHERE handed_out_at IS NULL AND command = COALESCE(?, command) ORDER BY id LIMIT 1");
+				PreparedStatement read = con.prepareStatement("SELECT JSON_OBJECT('command', command, 'value', value)"
+						+ " FROM scada_command WHERE id = LAST_INSERT_ID()")) {
+			mark.setString(1, command);
+			if (mark.executeUpdate() == 0) {
+				return CoreFrameworkConstants.HANDLE_FAIL;
+			}
+			try (ResultSet rs = read.executeQuery()) {
+				rs.next();
+				return rs.getString(1);
+			}
 		} catch (SQLException e) {
 			return CoreFrameworkConstants.HANDLE_FAIL;
 		}
