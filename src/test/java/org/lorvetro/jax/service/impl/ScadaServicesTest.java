@@ -57,7 +57,7 @@ public class ScadaServicesTest {
 	/**
 	 * The number of rows of the table whose record is the text given, or of all rows when it is null.
 	 */
-	static int rows(String table, String record) throws SQLException {
+	public static int rows(String table, String record) throws SQLException {
 		try (Connection con = ScadaDao.connect();
 				PreparedStatement ps = con.prepareStatement("SELECT COUNT(*) FROM " + table + " WHERE record = COALESCE(?, record)")) {
 			ps.setString(1, record);
