@@ -5,31 +5,18 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.lorvetro.jax.service.impl.ScadaServicesTest.rows;
 
-import java.util.List;
-
-import javax.xml.ws.Endpoint;
-
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
-import org.lorvetro.jax.DflMesWebService;
+import org.junit.rules.ExternalResource;
+import org.lorvetro.jax.service.impl.ScadaServicesTest;
 
 /**
  * The client's round trip against the DIP service that the start class publishes.
  */
 public class DflDipServiceClientTest {
 
-	private static List<Endpoint> endpoints;
-
-	@BeforeClass
-	public static void publish() {
-		endpoints = DflMesWebService.publish();
-	}
-
-	@AfterClass
-	public static void stop() {
-		endpoints.forEach(Endpoint::stop);
-	}
+	@ClassRule
+	public static final ExternalResource ENDPOINTS = ScadaServicesTest.published();
 
 	@Test
 	public void uploadsAndTheFaultOfAMalformedOne() throws java.lang.Exception {

@@ -6,14 +6,10 @@ import static org.lorvetro.jax.service.impl.ScadaServicesTest.rows;
 
 import java.sql.Connection;
 import java.sql.Statement;
-import java.util.List;
 
-import javax.xml.ws.Endpoint;
-
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
-import org.lorvetro.jax.DflMesWebService;
+import org.junit.rules.ExternalResource;
 import org.lorvetro.jax.dao.ScadaDao;
 
 /**
@@ -25,17 +21,8 @@ public class DflDipServiceTest {
 	private static final String DIP = "http://service.jax.lorvetro.org/";
 	private static final String LISTENER = "http://impl.service.jax.lorvetro.org/";
 
-	private static List<Endpoint> endpoints;
-
-	@BeforeClass
-	public static void publish() {
-		endpoints = DflMesWebService.publish();
-	}
-
-	@AfterClass
-	public static void stop() {
-		endpoints.forEach(Endpoint::stop);
-	}
+	@ClassRule
+	public static final ExternalResource ENDPOINTS = ScadaServicesTest.published();
 
 	@Test
 	public void doServiceStoresTheUpload() throws Exception {

@@ -15,9 +15,9 @@ import java.util.List;
 
 import javax.xml.ws.Endpoint;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
+import org.junit.rules.ExternalResource;
 import org.lorvetro.jax.DflMesWebService;
 import org.lorvetro.jax.dao.ScadaDao;
 
@@ -26,16 +26,26 @@ import org.lorvetro.jax.dao.ScadaDao;
  */
 public class ScadaServicesTest {
 
-	private static List<Endpoint> endpoints;
+	@ClassRule
+	public static final ExternalResource ENDPOINTS = published();
 
-	@BeforeClass
-	public static void publish() {
-		endpoints = DflMesWebService.publish();
-	}
+	/**
+	 * Publishes the endpoints as the start class does before a test class, and stops them after it.
+	 */
+	public static ExternalResource published() {
+		return new ExternalResource() {
+			private List<Endpoint> endpoints;
 
-	@AfterClass
-	public static void stop() {
-		endpoints.forEach(Endpoint::stop);
+			@Override
+			protected void before() {
+				endpoints = DflMesWebService.publish();
+			}
+
+			@Override
+			protected void after() {
+				endpoints.forEach(Endpoint::stop);
+			}
+		};
 	}
 
 	/**
